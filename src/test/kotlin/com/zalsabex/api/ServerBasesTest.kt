@@ -13,8 +13,6 @@ import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 import io.grpc.stub.StreamObserver
-import java.util.concurrent.CompletableFuture
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -34,6 +32,7 @@ class ServerBasesTest {
       responseObserver.onCompleted()
     }
 
+    // The upload's response has no fields, so this one shows it was reached by its status.
     override fun uploadTrainingData(
         responseObserver: StreamObserver<ConfigApi.UploadTrainingDataResponse>) =
       object : StreamObserver<ConfigApi.UploadTrainingDataRequest> {
@@ -64,15 +63,9 @@ class ServerBasesTest {
         ConfigApi.DownloadCurrentTrainingDataRequest.newBuilder().setAppId("a,b").build())
     assertEquals(listOf("a", "b"), chunks.asSequence().map { c -> c.data.toStringUtf8() }.toList())
 
-    val status = CompletableFuture<Status>()
-    val upload = ConfigAPIGrpc.newStub(it.channel).uploadTrainingData(
-        object : StreamObserver<ConfigApi.UploadTrainingDataResponse> {
-          override fun onNext(value: ConfigApi.UploadTrainingDataResponse) {}
-          override fun onError(t: Throwable) { status.complete(Status.fromThrowable(t)) }
-          override fun onCompleted() { status.complete(Status.OK) }
-        })
-    upload.onCompleted()
-    assertEquals(Status.Code.ALREADY_EXISTS, status.get(5, TimeUnit.SECONDS).code)
+    val uploaded = Recorder<ConfigApi.UploadTrainingDataResponse>()
+    ConfigAPIGrpc.newStub(it.channel).uploadTrainingData(uploaded).onCompleted()
+    assertEquals(Status.Code.ALREADY_EXISTS, uploaded.failure())
   }
 
   @Test
@@ -84,13 +77,9 @@ class ServerBasesTest {
       }
       assertEquals(Status.Code.UNIMPLEMENTED, unary.status.code)
 
-      val status = CompletableFuture<Status>()
-      CompilerGrpc.newStub(it.channel).compile(object : StreamObserver<CompileResult> {
-        override fun onNext(value: CompileResult) {}
-        override fun onError(t: Throwable) { status.complete(Status.fromThrowable(t)) }
-        override fun onCompleted() { status.complete(Status.OK) }
-      }).onCompleted()
-      assertEquals(Status.Code.UNIMPLEMENTED, status.get(5, TimeUnit.SECONDS).code)
+      val compiled = Recorder<CompileResult>()
+      CompilerGrpc.newStub(it.channel).compile(compiled).onCompleted()
+      assertEquals(Status.Code.UNIMPLEMENTED, compiled.failure())
     }
 
   @Test
