@@ -16,7 +16,6 @@ import com.zalsabex.api.slu.v1.Wlu.WLURequest
 import io.grpc.ManagedChannelBuilder
 import io.grpc.StatusException
 import kotlinx.coroutines.flow.asFlow
-import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.runBlocking
 
 fun main(args: Array<String>) = runBlocking {
