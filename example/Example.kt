@@ -47,14 +47,16 @@ fun main(args: Array<String>) = runBlocking {
         .setApp(App.newBuilder().setProjectId(projectId).setName(name)).build()).app
   }
   println("create apps: ${apps.map { "${it.name} (${it.id})" }}")
-  val listed = config.listApps(ListAppsRequest.newBuilder().setProjectId(projectId).build()).appsList
+  val list = ListAppsRequest.newBuilder().setProjectId(projectId).build()
+  val listed = config.listApps(list).appsList
   println("list apps: ${listed.map { it.name }}")
   val appId = apps[0].id
-  println("get app: ${config.getApp(GetAppRequest.newBuilder().setAppId(appId).build()).app.name}")
+  val getApp = GetAppRequest.newBuilder().setAppId(appId).build()
+  println("get app: ${config.getApp(getApp).app.name}")
   config.updateApp(UpdateAppRequest.newBuilder().setApp(apps[0].toBuilder().setName("forecast")).build())
-  println("rename app: ${config.getApp(GetAppRequest.newBuilder().setAppId(appId).build()).app.name}")
+  println("rename app: ${config.getApp(getApp).app.name}")
   config.deleteApp(DeleteAppRequest.newBuilder().setAppId(apps[1].id).build())
-  val left = config.listApps(ListAppsRequest.newBuilder().setProjectId(projectId).build()).appsList
+  val left = config.listApps(list).appsList
   println("delete app ${apps[1].name}: apps left ${left.map { it.name }}")
 
   config.uploadTrainingData(listOf("first chunk;", "second chunk").map {
