@@ -54,7 +54,7 @@ return IdentityStub.newStub(factory, channel);
 }
 
 /**
- * Creates a new blocking-style stub that supports all types of calls on the service
+ * Creates a new blocking-style stub that supports unary and streaming output calls on the service
  */
 public static IdentityBlockingStub newBlockingStub(
   io.grpc.Channel channel) {
@@ -69,7 +69,7 @@ return IdentityBlockingStub.newStub(factory, channel);
 }
 
 /**
- * Creates a new ListenableFuture-style stub that supports unary and streaming output calls on the service
+ * Creates a new ListenableFuture-style stub that supports unary calls on the service
  */
 public static IdentityFutureStub newFutureStub(
   io.grpc.Channel channel) {

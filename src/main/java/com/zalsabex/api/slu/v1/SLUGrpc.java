@@ -65,7 +65,7 @@ return SLUStub.newStub(factory, channel);
 }
 
 /**
- * Creates a new blocking-style stub that supports all types of calls on the service
+ * Creates a new blocking-style stub that supports unary and streaming output calls on the service
  */
 public static SLUBlockingStub newBlockingStub(
   io.grpc.Channel channel) {
@@ -80,7 +80,7 @@ return SLUBlockingStub.newStub(factory, channel);
 }
 
 /**
- * Creates a new ListenableFuture-style stub that supports unary and streaming output calls on the service
+ * Creates a new ListenableFuture-style stub that supports unary calls on the service
  */
 public static SLUFutureStub newFutureStub(
   io.grpc.Channel channel) {
